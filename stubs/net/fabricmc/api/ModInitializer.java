@@ -1,0 +1,3 @@
+// Fabric Loader stand-in: ModInitializer
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

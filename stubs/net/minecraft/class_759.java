@@ -1,0 +1,3 @@
+// Minecraft stand-in: HeldItemRenderer
+package net.minecraft;
+public class class_759 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: AttributeModifierSlot
+package net.minecraft;
+public enum class_9274 { field_49217 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in: ComponentType
+package net.minecraft;
+public interface class_9331<T> {}
