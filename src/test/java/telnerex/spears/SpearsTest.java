@@ -9,6 +9,21 @@ import org.junit.jupiter.api.Test;
 class SpearsTest {
     static { new Spears().onInitialize(); }
     final SpearItem spear = (SpearItem) class_7923.field_41178.method_10223(class_2960.method_60655("spears", "iron_spear"));
+    class_746 player = new class_746(new class_1937(false));
+    class_1309 mob;
+
+    /** The player uses the spear with a mob the distance ahead, then steps forward each usage tick. */
+    class_1271<class_1799> charge(double distance, double step, int ticks) {
+        mob = new class_1309(player.world);
+        mob.pos = new class_243(0, 0, distance);
+        var stack = player.hands[0] = new class_1799(spear);
+        var result = spear.method_7836(player.world, player, class_1268.field_5808);
+        while (ticks-- > 0) {
+            player.pos = new class_243(0, 0, player.pos.z() + step);
+            spear.method_7852(player.world, player, stack, player.useTimeLeft--);
+        }
+        return result;
+    }
 
     @Test
     void registersTheSpearWithItsStats() {
@@ -17,5 +32,47 @@ class SpearsTest {
         var modifiers = ((class_9285) spear.components.get(class_9334.field_49636)).modifiers();
         assertEquals(List.of(class_5134.field_23721, 2.0, class_9274.field_49217, class_5134.field_23723, (double) -3.3F, class_9274.field_49217),
                 modifiers.stream().flatMap(e -> List.of(e.attribute(), e.modifier().value(), e.slot()).stream()).toList());
+    }
+
+    @Test
+    void useStartsAHundredTickCharge() {
+        var result = charge(9, 0, 0);
+        assertEquals(List.of("consume", player.hands[0], player.hands[0], 100, class_1839.field_8951),
+                List.of(result.result, result.value, player.method_6030(), player.method_6014(), spear.method_7853(null)));
+    }
+
+    @Test
+    void chargeHitsWhatIsAheadFromTheTenthTickWhileMovingOnTheServer() {
+        // {client, distance, step, hits, knockback}: by steps of 0.6 a mob 9 ahead is in reach from tick 8 to 10, 34.9 from 52 to 54.
+        for (double[] c : new double[][] {{0, 9, 0.6, 1, 1}, {0, 9, 0.49, 0, 0}, {1, 9, 0.6, 0, 0}, {0, 34.9, 0.6, 3, 0}}) {
+            player = new class_746(new class_1937(c[0] == 1));
+            var vehicle = new class_1309(player.world);
+            vehicle.pos = new class_243(0, 0, c[1]);
+            player.vehicle = vehicle;
+            charge(c[1], c[2], 60);
+            assertEquals(List.of(20f, new class_243(0, 0.4 * c[4], 0.25 * c[4])), List.of(vehicle.health, mob.velocity));
+            assertEquals(20 - c[3] * (2 + c[2] * c[2] * 2 * (2 + 2)), mob.health, 1e-3);
+        }
+    }
+
+    @Test
+    void releaseOrTheFullChargeSetsTheCooldown() {
+        for (var release : List.of(true, false)) {
+            player = new class_746(new class_1937(false));
+            charge(9, 0.6, 30);
+            if (release) spear.method_7840(player.hands[0], player.world, player, 70);
+            else spear.method_7861(player.hands[0], player.world, player);
+            assertEquals(List.of(Map.of(spear, 15), 0f), List.of(player.cooldowns.ticks, spear.chargedTicks));
+        }
+    }
+
+    @Test
+    void meleeHitWearsTheSpearWhichMinesOutsideCreativeOnly() {
+        var stack = new class_1799(spear);
+        spear.method_59978(stack, null, player);
+        assertEquals(1, stack.damage);
+        assertTrue(spear.method_7885(null, null, null, player));
+        player.creative = true;
+        assertFalse(spear.method_7885(null, null, null, player));
     }
 }
