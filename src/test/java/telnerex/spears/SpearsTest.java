@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.*;
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import telnerex.spears.mixin.client.HeldItemRendererMixin;
 
 class SpearsTest {
     static { new Spears().onInitialize(); }
@@ -74,5 +77,32 @@ class SpearsTest {
         assertTrue(spear.method_7885(null, null, null, player));
         player.creative = true;
         assertFalse(spear.method_7885(null, null, null, player));
+    }
+
+    @Test
+    void posesTheSpearInFirstPersonWhileCharging() throws Exception {
+        var drawn = new ArrayList<Matrix4f>();
+        var renderer = new HeldItemRendererMixin() {
+            public void method_22976(float tickDelta, class_4587 matrices, class_4597.class_4598 vertexConsumers, class_746 player, int light) {}
+            protected void method_3224(class_4587 matrices, class_1306 arm, float swingProgress) {}
+            public void method_3233(class_1309 entity, class_1799 item, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light) {
+                assertEquals(List.of(player.hands[0], class_811.field_4321, true), List.of(item, renderMode, leftHanded));
+                drawn.add(new Matrix4f(matrices.matrix));
+            }
+        };
+        var handler = Arrays.stream(HeldItemRendererMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals("init")).findAny().get();
+        handler.setAccessible(true);
+        var matrices = new class_4587();
+        player = new class_746(new class_1937(true));
+        charge(9, 0, 15);
+        // As the woven method_3228 calls it: 15 ticks into the charge, then for a player not using it.
+        for (var user : List.of(player, new class_746(player.world))) {
+            var ci = new CallbackInfo("method_3228", true);
+            handler.invoke(renderer, user, 0.5f, 0f, class_1268.field_5808, 0f, player.hands[0], 0f, matrices, null, 15, ci);
+            assertEquals(user == player, ci.isCancelled());
+        }
+        assertTrue(matrices.matrix.equals(new Matrix4f(), 0));
+        assertEquals(1, drawn.size());
+        assertTrue(drawn.get(0).equals(new Matrix4f().translate(0.56f, -0.17f, -0.62f).rotateZ((float) Math.PI / 2).scale(1, 1, 1.2f), 1e-5f));
     }
 }

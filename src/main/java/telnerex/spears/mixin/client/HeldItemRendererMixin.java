@@ -37,7 +37,7 @@ public abstract class HeldItemRendererMixin {
      * Cancels renderFirstPersonItem and draws the stack itself while the active stack matches
      * IRON_SPEAR.
      */
-    @Inject(at = @At("HEAD"), method = "renderFirstPersonItem", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_3228", cancellable = true)
     private void init(
             class_742 player, float tickDelta, float pitch, class_1268 hand, float swingProgress, class_1799 item, float equipProgress,
             class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci
