@@ -1,3 +1,3 @@
-// Minecraft stand-in: DamageSource
+// Stand-in: DamageSource
 package net.minecraft;
 public class class_1282 {}

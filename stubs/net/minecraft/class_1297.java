@@ -1,4 +1,4 @@
-// Minecraft stand-in: Entity
+// Stand-in: Entity
 package net.minecraft;
 public class class_1297 {
 public final class_1937 world;

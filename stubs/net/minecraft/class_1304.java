@@ -1,3 +1,3 @@
-// Minecraft stand-in: EquipmentSlot
+// Stand-in: EquipmentSlot
 package net.minecraft;
 public enum class_1304 { field_6173 }

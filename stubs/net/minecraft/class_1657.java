@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerEntity
+// Stand-in: PlayerEntity
 package net.minecraft;
 public class class_1657 extends class_1309 {
 public final class_1796 cooldowns = new class_1796();

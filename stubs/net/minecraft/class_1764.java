@@ -1,4 +1,4 @@
-// Minecraft stand-in: CrossbowItem (no crossbows here)
+// Stand-in: CrossbowItem
 package net.minecraft;
 public class class_1764 {
 public static boolean method_7781(class_1799 stack) { return false; }

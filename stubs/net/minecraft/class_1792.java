@@ -1,4 +1,4 @@
-// Minecraft stand-in: Item
+// Stand-in: Item
 package net.minecraft;
 import java.util.*;
 public class class_1792 {

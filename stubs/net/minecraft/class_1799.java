@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemStack
+// Stand-in: ItemStack
 package net.minecraft;
 public final class class_1799 {
 public final class_1792 item;

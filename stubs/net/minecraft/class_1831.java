@@ -1,4 +1,4 @@
-// Minecraft stand-in: ToolItem
+// Stand-in: ToolItem
 package net.minecraft;
 public abstract class class_1831 extends class_1792 {
 private final class_1832 material;

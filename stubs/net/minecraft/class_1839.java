@@ -1,3 +1,3 @@
-// Minecraft stand-in: UseAction
+// Stand-in: UseAction
 package net.minecraft;
 public enum class_1839 { field_8952, field_8951 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: World, with no blocks
+// Stand-in: World
 package net.minecraft;
 import java.util.*;
 public class class_1937 {

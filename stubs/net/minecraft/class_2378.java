@@ -1,4 +1,4 @@
-// Minecraft stand-in: Registry
+// Stand-in: Registry
 package net.minecraft;
 import java.util.Map;
 public interface class_2378<T> {

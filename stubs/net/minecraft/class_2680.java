@@ -1,3 +1,3 @@
-// Minecraft stand-in: BlockState
+// Stand-in: BlockState
 package net.minecraft;
 public class class_2680 {}

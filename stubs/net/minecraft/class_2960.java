@@ -1,7 +1,5 @@
-// Minecraft stand-in: Identifier, one per id
+// Stand-in: Identifier
 package net.minecraft;
-import java.util.*;
-public final class class_2960 {
-private static final Map<String, class_2960> IDS = new HashMap<>();
-public static class_2960 method_60655(String namespace, String path) { return IDS.computeIfAbsent(namespace + ":" + path, id -> new class_2960()); }
+public record class_2960(String namespace, String path) {
+public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 }

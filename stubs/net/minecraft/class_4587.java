@@ -1,4 +1,4 @@
-// Minecraft stand-in: MatrixStack
+// Stand-in: MatrixStack
 package net.minecraft;
 import org.joml.Matrix4fStack;
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: VertexConsumerProvider
+// Stand-in: VertexConsumerProvider
 package net.minecraft;
 public interface class_4597 {
 class class_4598 implements class_4597 {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityAttributes
+// Stand-in: EntityAttributes
 package net.minecraft;
 public class class_5134 {
 public static final class_6880<?> field_23721 = new class_6880<>() {}, field_23723 = new class_6880<>() {};

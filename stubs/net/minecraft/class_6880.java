@@ -1,3 +1,3 @@
-// Minecraft stand-in: RegistryEntry
+// Stand-in: RegistryEntry
 package net.minecraft;
 public interface class_6880<T> {}

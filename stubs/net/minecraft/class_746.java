@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientPlayerEntity
+// Stand-in: ClientPlayerEntity
 package net.minecraft;
 public class class_746 extends class_742 {
 public class_746(class_1937 world) { super(world); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in: HeldItemRenderer
+// Stand-in: HeldItemRenderer
 package net.minecraft;
 public class class_759 {}

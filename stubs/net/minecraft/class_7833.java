@@ -1,4 +1,4 @@
-// Minecraft stand-in: RotationAxis
+// Stand-in: RotationAxis
 package net.minecraft;
 import org.joml.Quaternionf;
 public interface class_7833 {

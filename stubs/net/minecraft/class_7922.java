@@ -1,3 +1,3 @@
-// Minecraft stand-in: DefaultedRegistry
+// Stand-in: DefaultedRegistry
 package net.minecraft;
 public interface class_7922<T> extends class_2378<T> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: AttributeModifiersComponent
+// Stand-in: AttributeModifiersComponent
 package net.minecraft;
 import java.util.*;
 public record class_9285(List<class_9287> modifiers) {

@@ -1,3 +1,3 @@
-// Minecraft stand-in: ComponentType
+// Stand-in: ComponentType
 package net.minecraft;
 public interface class_9331<T> {}

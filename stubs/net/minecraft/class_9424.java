@@ -1,4 +1,4 @@
-// Minecraft stand-in: ToolComponent
+// Stand-in: ToolComponent
 package net.minecraft;
 import java.util.List;
 public record class_9424(List<class_9425> rules, float defaultMiningSpeed, int damagePerBlock) {

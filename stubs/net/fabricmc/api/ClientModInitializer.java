@@ -1,3 +1,3 @@
-// Fabric Loader stand-in: ClientModInitializer
+// Stand-in: ClientModInitializer
 package net.fabricmc.api;
 public interface ClientModInitializer { void onInitializeClient(); }

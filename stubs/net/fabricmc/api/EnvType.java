@@ -1,3 +1,3 @@
-// Fabric Loader stand-in: EnvType
+// Stand-in: EnvType
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

@@ -1,3 +1,3 @@
-// Fabric Loader stand-in: Environment
+// Stand-in: Environment
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

@@ -1,3 +1,3 @@
-// Fabric Loader stand-in: ModInitializer
+// Stand-in: ModInitializer
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }
