@@ -4,13 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.*;
+import net.minecraft.client.main.Main;
 import org.joml.Matrix4f;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import telnerex.spears.mixin.client.HeldItemRendererMixin;
 
 class SpearsTest {
-    static { new Spears().onInitialize(); }
+    @BeforeAll
+    static void start() throws Exception { Main.main(null); }
     final SpearItem spear = (SpearItem) class_7923.field_41178.method_10223(class_2960.method_60655("spears", "iron_spear"));
     class_746 player = new class_746(new class_1937(false));
     class_1309 mob;
