@@ -75,8 +75,8 @@ class SpearsTest {
             public void method_22976(float tickDelta, class_4587 matrices, class_4597.class_4598 vertexConsumers, class_746 player, int light) {}
             protected void method_3224(class_4587 matrices, class_1306 arm, float swingProgress) {}
             public void method_3233(class_1309 entity, class_1799 item, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light) {
-                assertEquals(List.of(player.hands[0], class_811.field_4321, true), List.of(item, renderMode, leftHanded));
-                assertTrue(matrices.matrix.equals(new Matrix4f().translate(0.56f, -0.17f, -0.62f).rotateZ((float) Math.PI / 2).scale(1, 1, 1.2f), 1e-5f));
+                assertEquals(List.of(player.hands[0], class_811.field_4322, false), List.of(item, renderMode, leftHanded));
+                assertTrue(matrices.matrix.equals(new Matrix4f().translate(0.56f, -0.17f, -0.62f).rotateZ((float) -Math.PI / 2).scale(1, 1, 1.2f), 1e-5f));
                 drawn++;
             }
         };

@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1306;
 import net.minecraft.class_1309;
-import net.minecraft.class_1764;
 import net.minecraft.class_1799;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -34,22 +33,21 @@ public abstract class HeldItemRendererMixin {
     @Shadow public abstract void method_3233(class_1309 entity, class_1799 item, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light);
 
     /**
-     * Cancels renderFirstPersonItem and draws the stack itself while the active stack matches
-     * IRON_SPEAR.
+     * Cancels renderFirstPersonItem and draws the stack itself while item is the active
+     * IRON_SPEAR stack.
      */
     @Inject(at = @At("HEAD"), method = "method_3228", cancellable = true)
     private void init(
             class_742 player, float tickDelta, float pitch, class_1268 hand, float swingProgress, class_1799 item, float equipProgress,
             class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci
     ) {
-        // Tests the active stack rather than item, so each hand's call is redrawn while this
-        // holds.
-        if(player.method_6115() && player.method_6030().method_31574(Items.IRON_SPEAR)){
+        // Tests item against the active stack, so only the charging hand's call is redrawn.
+        if(player.method_6115() && player.method_6030() == item && item.method_31574(Items.IRON_SPEAR)){
             boolean bl = hand == class_1268.field_5808;
-            boolean cs = class_1764.method_7781(item);
+            class_1306 arm = bl ? player.method_6068() : player.method_6068().method_5928();
+            boolean cs = arm == class_1306.field_6183;
             // h flips the rotation and also picks the render mode and leftHanded flag.
             int h = cs ? 1 : -1;
-            class_1306 arm = bl ? player.method_6068() : player.method_6068().method_5928();
             // Must pair with the pop before cancel, or the matrix stack stays unbalanced.
             matrices.method_22903();
             // Mirrors the x offset so the other arm gets -0.56.
