@@ -1,6 +1,9 @@
 package telnerex.spears;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -31,16 +34,16 @@ public class SpearItem extends class_1831 {
         super(material, settings.method_57349(class_9334.field_50077,createToolComponent()));
     }
     /**
-     * Fields on the item object, so every user of the single IRON_SPEAR instance shares them.
+     * Kept per user, as every user shares the single IRON_SPEAR instance.
      */
-    public class_243 prevPos;
+    public final Map<class_1309, class_243> prevPos = Collections.synchronizedMap(new WeakHashMap<>());
 
     public float chargedTicks = 0;
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         user.method_6019(hand);
         // Seeds the baseline that method_7852 subtracts from on its first tick.
-        prevPos = user.method_19538();
+        prevPos.put(user, user.method_19538());
         return class_1271.method_22428(user.method_5998(hand));
     }
 
@@ -98,7 +101,7 @@ public class SpearItem extends class_1831 {
             chargedTicks = method_7881(stack,user) - remainingUseTicks;
             // Requires movement since the previous tick of at least 0.25 (by method_37268) and 10
             // elapsed ticks.
-            if(user.method_19538().method_1020(prevPos).method_37268() >= 0.25 && chargedTicks >= 10){
+            if(user.method_19538().method_1020(prevPos.get(user)).method_37268() >= 0.25 && chargedTicks >= 10){
                 // A 2x2x2 box centred on the point 3.0 ahead, grown by 1.0 each side.
                 List<class_1297> list = world.method_8335(user, (new class_238(user.method_5745(3.0, 1.0F, true).method_17784(), user.method_5745(3.0, 1.0F, true).method_17784())).method_1014(1.0));
                 list.forEach((entity) -> {
@@ -106,7 +109,7 @@ public class SpearItem extends class_1831 {
                     if (!user.method_5765() || !user.method_5854().equals(entity)) {
                         // Damage = d + m*2*(2+d); with d = 2 and m = 0.25 that gives 2 + 0.25*2*4
                         // = 4.
-                        entity.method_5643(user.method_37908().method_48963().method_48799(user, user),(float) (method_8022().method_8028() + (user.method_19538().method_1020(prevPos).method_37268() * 2.0 * (2.0f+method_8022().method_8028()))));
+                        entity.method_5643(user.method_37908().method_48963().method_48799(user, user),(float) (method_8022().method_8028() + (user.method_19538().method_1020(prevPos.get(user)).method_37268() * 2.0 * (2.0f+method_8022().method_8028()))));
                         // Knockback only while chargedTicks is 50 or less; 0.017453292 converts
                         // degrees to radians.
                         if(chargedTicks <= 50)
@@ -117,7 +120,7 @@ public class SpearItem extends class_1831 {
                 });
             }
             // Updated every server tick, so the movement check compares consecutive ticks.
-            prevPos = user.method_19538();
+            prevPos.put(user, user.method_19538());
         }
     }
 }
