@@ -21,10 +21,7 @@ public class Items {
         class_2960 itemID = class_2960.method_60655(Spears.MOD_ID, id);
 
         // Register the item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        // Return the registered item!
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
     /**
      * Calling this loads the class, so the static IRON_SPEAR registration runs.
