@@ -80,7 +80,7 @@ class SpearsTest {
                 drawn++;
             }
         };
-        var handler = Arrays.stream(HeldItemRendererMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals("init")).findAny().get();
+        var handler = Arrays.stream(HeldItemRendererMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals("renderChargingSpear")).findAny().get();
         handler.setAccessible(true);
         var matrices = new class_4587();
         player = new class_746(new class_1937(true));

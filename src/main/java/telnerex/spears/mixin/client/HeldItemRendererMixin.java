@@ -37,17 +37,17 @@ public abstract class HeldItemRendererMixin {
      * IRON_SPEAR stack.
      */
     @Inject(at = @At("HEAD"), method = "method_3228", cancellable = true)
-    private void init(
+    private void renderChargingSpear(
             class_742 player, float tickDelta, float pitch, class_1268 hand, float swingProgress, class_1799 item, float equipProgress,
             class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci
     ) {
         // Tests item against the active stack, so only the charging hand's call is redrawn.
         if(player.method_6115() && player.method_6030() == item && item.method_31574(Items.IRON_SPEAR)){
-            boolean bl = hand == class_1268.field_5808;
-            class_1306 arm = bl ? player.method_6068() : player.method_6068().method_5928();
-            boolean cs = arm == class_1306.field_6183;
+            boolean mainHand = hand == class_1268.field_5808;
+            class_1306 arm = mainHand ? player.method_6068() : player.method_6068().method_5928();
+            boolean rightArm = arm == class_1306.field_6183;
             // h flips the rotation and also picks the render mode and leftHanded flag.
-            int h = cs ? 1 : -1;
+            int h = rightArm ? 1 : -1;
             // Must pair with the pop before cancel, or the matrix stack stays unbalanced.
             matrices.method_22903();
             // Mirrors the x offset so the other arm gets -0.56.
@@ -61,7 +61,7 @@ public abstract class HeldItemRendererMixin {
             f = f /10.0f;
             if(f> 1f) f = 1f;
             matrices.method_22905(1,1,1+(f*0.2f));
-            this.method_3233(player,item,cs ? class_811.field_4322 : class_811.field_4321, !cs, matrices, vertexConsumers, light);
+            this.method_3233(player,item,rightArm ? class_811.field_4322 : class_811.field_4321, !rightArm, matrices, vertexConsumers, light);
             matrices.method_22909();
             ci.cancel();
 
